@@ -1,0 +1,19 @@
+package gov.ed.rems.siteassessment;
+
+import android.os.Bundle;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        // Android requires the super call; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+    }
+
+    protected void OnResume(){
+        super.onResume();
+        getIntent();
+    }
+}
