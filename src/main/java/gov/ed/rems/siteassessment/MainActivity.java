@@ -12,7 +12,7 @@ public class MainActivity extends BridgeActivity {
         super.onCreate(savedInstanceState);
     }
 
-    protected void OnResume(){
+    protected void onResume(){
         super.onResume();
         getIntent();
     }
