@@ -12,6 +12,7 @@ public class MainActivity extends BridgeActivity {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
     protected void onResume(){
         super.onResume();
         getIntent();
